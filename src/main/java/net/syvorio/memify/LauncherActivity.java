@@ -17,7 +17,7 @@ public class LauncherActivity extends h_2 {
     protected void onCreate(Bundle bundle) {
         super.onCreate(bundle);
         // Portrait lock is applied only above API 26; older versions leave orientation unspecified.
-        if (Build.VERSION.SDK_INT > 26) {
+        if (Build.VERSION.SDK_INT > Build.VERSION_CODES.O) {
             setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_USER_PORTRAIT);
             // Returning keeps the unspecified request below from replacing portrait.
             return;
